@@ -16,8 +16,8 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u4f60u662fu68a6u7684Openqqu7c7bu5e93.u4f60u662fu68a6u7684Openqq;
 import com.e4a.runtime.components.impl.android.u4f60u662fu68a6u7684Openqqu7c7bu5e93.u4f60u662fu68a6u7684OpenqqImpl;
-import com.e4a.runtime.components.impl.android.fontconverter.u5141u6668u7279u6b8au5b57u4f53u751fu6210;
-import com.e4a.runtime.components.impl.android.fontconverter.u5141u6668u7279u6b8au5b57u4f53u751fu6210Impl;
+import com.e4a.runtime.components.impl.android.fontconverter.FontConverter;
+import com.e4a.runtime.components.impl.android.fontconverter.FontConverterImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -77,7 +77,7 @@ public class SecondWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签10;
 	@SimpleDataElement
-	public u5141u6668u7279u6b8au5b57u4f53u751fu6210 允晨特殊字体生成1;
+	public FontConverter 允晨特殊字体生成1;
 	@SimpleDataElement
 	public u4f60u662fu68a6u7684Openqq 你是梦的Openqq1;
 	@SimpleDataElement
@@ -413,7 +413,7 @@ public class SecondWindow extends u7a97u53e3Impl {
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签9.标题("特殊字体生成器");标签9.背景颜色(0);标签9.字体颜色(-10658467);标签9.粗体(true);标签9.斜体(false);标签9.对齐方式(4);标签9.字体大小(10);标签9.透明度(255);标签9.可视(true);
 		u6807u7b7eImpl _标签10 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签10);标签10 = (u6807u7b7e)_标签10;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签10.标题("如果，你不会使用请点击我查看教程");标签10.背景颜色(0);标签10.字体颜色(-6710887);标签10.粗体(false);标签10.斜体(false);标签10.对齐方式(3);标签10.字体大小(8);标签10.透明度(255);标签10.可视(true);
-		u5141u6668u7279u6b8au5b57u4f53u751fu6210Impl _允晨特殊字体生成1 = new u5141u6668u7279u6b8au5b57u4f53u751fu6210Impl(窗口3);Objects.initializeProperties(_允晨特殊字体生成1);允晨特殊字体生成1 = (u5141u6668u7279u6b8au5b57u4f53u751fu6210)_允晨特殊字体生成1;
+		FontConverterImpl _允晨特殊字体生成1 = new FontConverterImpl(窗口3);Objects.initializeProperties(_允晨特殊字体生成1);允晨特殊字体生成1 = (FontConverter)_允晨特殊字体生成1;
 		u4f60u662fu68a6u7684OpenqqImpl _你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(窗口3);Objects.initializeProperties(_你是梦的Openqq1);你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq)_你是梦的Openqq1;
 		u6309u94aeImpl _按钮3 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(_按钮3);按钮3 = (u6309u94ae)_按钮3;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮3.标题("联系作者");按钮3.字体颜色(-65536);按钮3.粗体(false);按钮3.斜体(false);按钮3.对齐方式(7);按钮3.字体大小(9);按钮3.图片("zj.png");按钮3.按下图片("");按钮3.弹起图片("");按钮3.可用(true);按钮3.透明度(255);按钮3.可视(true);

@@ -1,0 +1,5 @@
+/* Stand-in for the app's runtime: a marker annotation. */
+package com.e4a.runtime.annotations;
+
+public @interface SimpleFunction {
+}
