@@ -43,11 +43,11 @@ public class TextComponentImpl extends ViewComponentImpl implements TextComponen
                 : 方式 == 3 ? Gravity.START | Gravity.TOP : Gravity.START | Gravity.CENTER_VERTICAL);
     }
 
-    /** The size in points; 0 keeps the default size. */
+    /** The size in sp; 0 keeps the default size. */
     @Override
     public void 字体大小(float 大小) {
         if (大小 > 0) {
-            text.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
         }
     }
 }
