@@ -2,7 +2,15 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-    public abstract double getDouble();
+    private final double value;
+
+    protected Variant(double value) {
+        this.value = value;
+    }
+
+    public double getDouble() {
+        return value;
+    }
 
     public int getInteger() {
         return (int) getDouble();
