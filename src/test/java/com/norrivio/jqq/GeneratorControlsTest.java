@@ -1,6 +1,7 @@
 package com.norrivio.jqq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,9 @@ public class GeneratorControlsTest extends AppDriver {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
         assertEquals("987654321", chat.getData().getQueryParameter("uin"));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(generator().按钮3);
+        assertSame(generator().view, screen());
     }
 
     @Test

@@ -17,9 +17,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
     }
 
     /**
-     * Puts the zt1z piece before every character, with no trailing trim. Unlike the other styles,
-     * it strips "sampleuser" rather than "小明", so a "小明" in the input or the resources stays in
-     * the result.
+     * Puts the zt1z piece before every character, with no trailing trim.
      */
     @Override
     public String 字体1(String text) {
@@ -50,9 +48,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
             expanded = expanded + s + u6587u672cu64cdu4f5c.取文本左边(parts[j], 1);
         }
         String cc = api + expanded + w;
-        // The removal runs over the head, the body and the tail together. It also deletes
-        // "sampleuser" if it appears in the input.
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "sampleuser", "");
+        // The removal runs over the head, the body and the tail together.
+        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
     }
 
     /**

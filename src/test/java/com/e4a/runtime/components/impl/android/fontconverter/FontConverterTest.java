@@ -28,6 +28,7 @@ public class FontConverterTest {
     @Test
     public void style3JoinsTheCharactersWithThePieceAndTrimsTheLastPlaceholder() {
         assertEquals("『\u0336a\u0336b』", converter.字体3("ab"));
+        assertEquals("『\u0336a\u0336\ud83d\ude00』", converter.字体3("a\ud83d\ude00"));
     }
 
     @Test
