@@ -148,15 +148,14 @@ public class MainWindow extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// The static 主窗口 is set to the most recently constructed MainWindow.
-		主窗口 = (com.e4a.runtime.components.u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xFFFFFFFF);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
-		u6309u94aeImpl n1实现 = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(n1实现);
-		按钮1 = n1实现;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		// Positions are fractions of the screen. For a width of 1080, left is 0.2×1080=216 and
 		// width is 0.55×1080=594.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.2000)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -177,9 +176,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		u6309u94aeImpl n2实现 = new u6309u94aeImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(n2实现);
-		按钮2 = n2实现;
+		按钮2 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.2000)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.4750)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.5500)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -196,9 +194,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u6807u7b7eImpl n3实现 = new u6807u7b7eImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(n3实现);
-		标签1 = n3实现;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.2000)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.6680)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.5500)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -212,9 +209,8 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u65f6u949fImpl n4实现 = new u65f6u949fImpl(主窗口);
-		com.e4a.runtime.Objects.initializeProperties(n4实现);
-		时钟1 = n4实现;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		// A period of 0 keeps the clock idle until 按钮2 starts it.
 		时钟1.时钟周期(0);
 		//注册事件

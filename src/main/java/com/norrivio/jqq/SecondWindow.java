@@ -124,7 +124,7 @@ public class SecondWindow extends u7a97u53e3Impl {
 		xzt1=u6587u4ef6u64cdu4f5c.读入资源文件("xzt1.txt","Unicode");
 		// Each line of list.txt becomes one dropdown item in file order. The index chain in
 		// 标签8$被单击 maps positions 0..26 to 字体1..字体27, so the line order must match those methods.
-		String[] 字体列表=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("list.txt","Unicode"),"\n");
+		String[] 字体列表=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("list.txt","Unicode"),"\n");
 		for(int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字体列表));计次+=1){
 			下拉列表框1.添加项目(字体列表[计次]);
 		}
@@ -261,8 +261,8 @@ public class SecondWindow extends u7a97u53e3Impl {
 	 * into at least ten parts, indices 0..9.
 	 */
 	public void 上排(){
-		String[] 文本=(String[])u6587u672cu64cdu4f5c.分割文本(待操作文本,"\n");
-		String[] 小字体=(String[])u6587u672cu64cdu4f5c.分割文本(xzt,"允晨");
+		String[] 文本=u6587u672cu64cdu4f5c.分割文本(待操作文本,"\n");
+		String[] 小字体=u6587u672cu64cdu4f5c.分割文本(xzt,"允晨");
 		for(int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本));计次+=1){
 			// Lines whose first character is not 0..9, including the empty last line, add nothing
 			// to the output.
@@ -316,8 +316,8 @@ public class SecondWindow extends u7a97u53e3Impl {
 			待操作文本=行+待操作文本;
 		}
 		String 生成后文本1="";
-		String[] 文本=(String[])u6587u672cu64cdu4f5c.分割文本(待操作文本,"\n");
-		String[] 小字体=(String[])u6587u672cu64cdu4f5c.分割文本(xzt1,"允晨");
+		String[] 文本=u6587u672cu64cdu4f5c.分割文本(待操作文本,"\n");
+		String[] 小字体=u6587u672cu64cdu4f5c.分割文本(xzt1,"允晨");
 		for(int 计次=0;计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本));计次+=1){
 			String 首字=u6587u672cu64cdu4f5c.取文本左边(文本[计次],1);
 			if(首字.equals("0")){
@@ -370,56 +370,56 @@ public class SecondWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口3 is static and points at this instance, so the most recently constructed SecondWindow
 		// is the one handlers reach through it.
-		窗口3 = (u7a97u53e3)(u7a97u53e3)this;窗口3.标题("E4A");
+		窗口3 = this;窗口3.标题("E4A");
 		窗口3.背景颜色(0xFFFFFFFF);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);
 		窗口3.背景图片("psb.jpg");
 		窗口3.可否滚动(false);
-		u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签1);标签1 = (u6807u7b7e)_标签1;
+		标签1 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签1);
 		// Horizontal values are fractions of the screen width, and vertical values are fractions
 		// of the screen height minus the status bar. For example, with a 1920 screen height and a
 		// 60 status bar, 标签1 is 0.288 × 1860 = 535.68 high before 取整 and the int cast.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签1.标题("");标签1.背景颜色(0xFF0088FF);标签1.字体颜色(-1);标签1.粗体(false);标签1.斜体(false);标签1.对齐方式(4);标签1.字体大小(0);标签1.透明度(255);标签1.可视(true);
-		u7f16u8f91u6846Impl _编辑框1 = new u7f16u8f91u6846Impl(窗口3);Objects.initializeProperties(_编辑框1);编辑框1 = (u7f16u8f91u6846)_编辑框1;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口3);Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));编辑框1.内容("");编辑框1.字体颜色(-1);编辑框1.粗体(false);编辑框1.斜体(false);编辑框1.字体大小(10);编辑框1.可用(true);编辑框1.输入方式(4);编辑框1.对齐方式(3);编辑框1.可停留焦点(true);编辑框1.背景图片("");编辑框1.透明度(255);编辑框1.可视(true);
-		u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签2);标签2 = (u6807u7b7e)_标签2;
+		标签2 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签2.标题("");标签2.背景颜色(0);标签2.字体颜色(-13290187);标签2.粗体(false);标签2.斜体(false);标签2.对齐方式(4);标签2.字体大小(9);标签2.透明度(255);标签2.可视(true);
-		u6309u94aeImpl _按钮1 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(_按钮1);按钮1 = (u6309u94ae)_按钮1;
+		按钮1 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮1.标题("");按钮1.字体颜色(-16777216);按钮1.粗体(false);按钮1.斜体(false);按钮1.对齐方式(7);按钮1.字体大小(9);按钮1.图片2(R.drawable.ts_an_yc);按钮1.按下图片("");按钮1.弹起图片("");按钮1.可用(true);按钮1.透明度(255);按钮1.可视(true);
-		u6309u94aeImpl _按钮2 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(_按钮2);按钮2 = (u6309u94ae)_按钮2;
+		按钮2 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.528*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮2.标题("");按钮2.字体颜色(-16777216);按钮2.粗体(false);按钮2.斜体(false);按钮2.对齐方式(7);按钮2.字体大小(9);按钮2.图片2(R.drawable.ts_an_yc);按钮2.按下图片("");按钮2.弹起图片("");按钮2.可用(true);按钮2.透明度(255);按钮2.可视(true);
-		u4e0bu62c9u5217u8868u6846Impl _下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口3);Objects.initializeProperties(_下拉列表框1);下拉列表框1 = (u4e0bu62c9u5217u8868u6846)_下拉列表框1;
+		下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口3);Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));下拉列表框1.可视(true);
-		u6807u7b7eImpl _标签3 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签3);标签3 = (u6807u7b7e)_标签3;
+		标签3 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.182*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签3.标题("");标签3.背景颜色(-1);标签3.字体颜色(-16777216);标签3.粗体(false);标签3.斜体(false);标签3.对齐方式(4);标签3.字体大小(9);标签3.透明度(255);标签3.可视(true);
-		u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(窗口3);Objects.initializeProperties(_图片框1);图片框1 = (u56feu7247u6846)_图片框1;
+		图片框1 = new u56feu7247u6846Impl(窗口3);Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));图片框1.背景颜色(0);图片框1.显示方式(1);图片框1.图像("tsan1.png");图片框1.可视(true);
-		u6807u7b7eImpl _标签4 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签4);标签4 = (u6807u7b7e)_标签4;
+		标签4 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签4.标题("点我选择字体");标签4.背景颜色(0);标签4.字体颜色(-9211021);标签4.粗体(true);标签4.斜体(false);标签4.对齐方式(4);标签4.字体大小(9);标签4.透明度(255);标签4.可视(true);
-		u6807u7b7eImpl _标签5 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签5);标签5 = (u6807u7b7e)_标签5;
+		标签5 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.184*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签5.标题("N种字体随意切换");标签5.背景颜色(0);标签5.字体颜色(-5526613);标签5.粗体(true);标签5.斜体(false);标签5.对齐方式(4);标签5.字体大小(7);标签5.透明度(255);标签5.可视(true);
-		u6807u7b7eImpl _标签6 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签6);标签6 = (u6807u7b7e)_标签6;
+		标签6 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签6.标题("");标签6.背景颜色(0);标签6.字体颜色(-16777216);标签6.粗体(false);标签6.斜体(false);标签6.对齐方式(4);标签6.字体大小(9);标签6.透明度(255);标签6.可视(true);
-		u56feu7247u6846Impl _图片框2 = new u56feu7247u6846Impl(窗口3);Objects.initializeProperties(_图片框2);图片框2 = (u56feu7247u6846)_图片框2;
+		图片框2 = new u56feu7247u6846Impl(窗口3);Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));图片框2.背景颜色(0);图片框2.显示方式(1);图片框2.图像("tsztan1.png");图片框2.可视(true);
-		u6807u7b7eImpl _标签7 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签7);标签7 = (u6807u7b7e)_标签7;
+		标签7 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签7);
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.700*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签7.标题("开始生成");标签7.背景颜色(0);标签7.字体颜色(-9211021);标签7.粗体(true);标签7.斜体(false);标签7.对齐方式(4);标签7.字体大小(10);标签7.透明度(255);标签7.可视(true);
-		u6807u7b7eImpl _标签8 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签8);标签8 = (u6807u7b7e)_标签8;
+		标签8 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签8);
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.550*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签8.标题("");标签8.背景颜色(0);标签8.字体颜色(-16777216);标签8.粗体(false);标签8.斜体(false);标签8.对齐方式(4);标签8.字体大小(9);标签8.透明度(255);标签8.可视(true);
-		u56feu7247u6846Impl _图片框3 = new u56feu7247u6846Impl(窗口3);Objects.initializeProperties(_图片框3);图片框3 = (u56feu7247u6846)_图片框3;
+		图片框3 = new u56feu7247u6846Impl(窗口3);Objects.initializeProperties(图片框3);
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));图片框3.背景颜色(0);图片框3.显示方式(1);图片框3.图像("tssyjc.png");图片框3.可视(true);
-		u6807u7b7eImpl _标签9 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签9);标签9 = (u6807u7b7e)_标签9;
+		标签9 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签9);
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签9.标题("特殊字体生成器");标签9.背景颜色(0);标签9.字体颜色(-10658467);标签9.粗体(true);标签9.斜体(false);标签9.对齐方式(4);标签9.字体大小(10);标签9.透明度(255);标签9.可视(true);
-		u6807u7b7eImpl _标签10 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签10);标签10 = (u6807u7b7e)_标签10;
+		标签10 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签10);
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签10.标题("如果，你不会使用请点击我查看教程");标签10.背景颜色(0);标签10.字体颜色(-6710887);标签10.粗体(false);标签10.斜体(false);标签10.对齐方式(3);标签10.字体大小(8);标签10.透明度(255);标签10.可视(true);
-		FontConverterImpl _允晨特殊字体生成1 = new FontConverterImpl(窗口3);Objects.initializeProperties(_允晨特殊字体生成1);允晨特殊字体生成1 = (FontConverter)_允晨特殊字体生成1;
-		u4f60u662fu68a6u7684OpenqqImpl _你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(窗口3);Objects.initializeProperties(_你是梦的Openqq1);你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq)_你是梦的Openqq1;
-		u6309u94aeImpl _按钮3 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(_按钮3);按钮3 = (u6309u94ae)_按钮3;
+		允晨特殊字体生成1 = new FontConverterImpl(窗口3);Objects.initializeProperties(允晨特殊字体生成1);
+		你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(窗口3);Objects.initializeProperties(你是梦的Openqq1);
+		按钮3 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮3.标题("联系作者");按钮3.字体颜色(-65536);按钮3.粗体(false);按钮3.斜体(false);按钮3.对齐方式(7);按钮3.字体大小(9);按钮3.图片("zj.png");按钮3.按下图片("");按钮3.弹起图片("");按钮3.可用(true);按钮3.透明度(255);按钮3.可视(true);
-		u6309u94aeImpl _按钮4 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(_按钮4);按钮4 = (u6309u94ae)_按钮4;
+		按钮4 = new u6309u94aeImpl(窗口3);Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));按钮4.标题("退出");按钮4.字体颜色(-65536);按钮4.粗体(false);按钮4.斜体(false);按钮4.对齐方式(7);按钮4.字体大小(9);按钮4.图片("zj.png");按钮4.按下图片("");按钮4.弹起图片("");按钮4.可用(true);按钮4.透明度(255);按钮4.可视(true);
-		u6807u7b7eImpl _标签12 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(_标签12);标签12 = (u6807u7b7e)_标签12;
+		标签12 = new u6807u7b7eImpl(窗口3);Objects.initializeProperties(标签12);
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));标签12.标题("");标签12.背景颜色(0);标签12.字体颜色(-16777216);标签12.粗体(false);标签12.斜体(false);标签12.对齐方式(4);标签12.字体大小(9);标签12.透明度(255);标签12.可视(true);
 		// Handlers are registered before the 创建完毕 calls below, so the window's own 创建完毕 can reach
 		// 窗口3$创建完毕.
