@@ -105,5 +105,5 @@ public interface FontConverter
      * This is the only member here that takes two inputs: the text and a user name.
      */
     @SimpleFunction
-    public String 恶搞名片字体(String inputtext, String UserName);
+    public String 恶搞名片字体(String text, String userName);
 }

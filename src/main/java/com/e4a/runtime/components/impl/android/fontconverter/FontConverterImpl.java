@@ -25,7 +25,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt1t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt1t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt1z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt1w.txt", "Unicode");
 
@@ -47,9 +47,9 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
             // therefore leave a bare s with no character after it.
             expanded = expanded + s + u6587u672cu64cdu4f5c.取文本左边(parts[j], 1);
         }
-        String cc = api + expanded + w;
+        String result = head + expanded + w;
         // The removal runs over the head, the body and the tail together.
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     /**
@@ -62,7 +62,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt2t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt2t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt2z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt2w.txt", "Unicode");
 
@@ -83,10 +83,10 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         // Every 丨 is replaced, including any 丨 typed in the input. Those also turn into s.
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        // This runs after s, api and w are joined. It removes "小明" from the resource pieces and
+        String result = head + padded + w;
+        // This runs after head, s and w are joined. It removes "小明" from the resource pieces and
         // from the user's text alike.
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     /**
@@ -99,7 +99,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt3t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt3t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt3z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt3w.txt", "Unicode");
 
@@ -114,8 +114,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -124,7 +124,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt4t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt4t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt4z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt4w.txt", "Unicode");
 
@@ -139,8 +139,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     /**
@@ -154,10 +154,10 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt5t.txt", "Unicode");
-        String yuan = u6587u4ef6u64cdu4f5c.读入资源文件("zt5z.txt", "Unicode");
-        String flag = u6587u4ef6u64cdu4f5c.读入资源文件("zt5w.txt", "Unicode");
-        String gu = u6587u4ef6u64cdu4f5c.读入资源文件("zt5d.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt5t.txt", "Unicode");
+        String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt5z.txt", "Unicode");
+        String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt5w.txt", "Unicode");
+        String d = u6587u4ef6u64cdu4f5c.读入资源文件("zt5d.txt", "Unicode");
 
         String reversed = "";
         for (i = 0; i < u6587u672cu64cdu4f5c.取文本长度(text + "明"); i++) {
@@ -183,13 +183,13 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         // 丨 is replaced before "小明@". A 丨 inside the zt5d piece is therefore kept, and swapping
         // these two lines would turn it into the zt5z piece.
-        padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", yuan);
+        padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
         // This must run before the final "小明" removal. Otherwise every marker would lose its "小明"
         // and leave only "@".
-        padded = u6587u672cu64cdu4f5c.子文本替换(padded, "小明@", gu);
+        padded = u6587u672cu64cdu4f5c.子文本替换(padded, "小明@", d);
         // The zt5w piece goes last as the tail. It is still subject to the "小明" removal below.
-        String cc = api + padded + flag;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     /**
@@ -202,7 +202,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt6t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt6t.txt", "Unicode");
 
         String reversed = "";
         for (i = 0; i < u6587u672cu64cdu4f5c.取文本长度(text + "明"); i++) {
@@ -216,8 +216,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded));
         // The result is only the zt6t head and the characters. Empty parts add nothing, because
         // their first character is empty.
-        String cc = api + padded;
-        return cc;
+        String result = head + padded;
+        return result;
     }
 
     /**
@@ -230,7 +230,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt7t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt7t.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt7w.txt", "Unicode");
 
         String reversed = "";
@@ -245,8 +245,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded));
         // Head, characters and tail are joined before the removal, so all three are affected by
         // it.
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -255,7 +255,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt8t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt8t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt8z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt8w.txt", "Unicode");
 
@@ -270,8 +270,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -280,7 +280,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt9t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt9t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt9z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt9w.txt", "Unicode");
 
@@ -295,8 +295,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -305,7 +305,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt10t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt10t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt10z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt10w.txt", "Unicode");
 
@@ -320,8 +320,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -330,7 +330,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt11t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt11t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt11z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt11w.txt", "Unicode");
 
@@ -345,8 +345,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -355,7 +355,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt12t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt12t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt12z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt12w.txt", "Unicode");
 
@@ -370,8 +370,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -380,7 +380,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt13t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt13t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt13z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt13w.txt", "Unicode");
 
@@ -395,8 +395,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -405,7 +405,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt14t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt14t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt14z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt14w.txt", "Unicode");
 
@@ -420,8 +420,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -430,7 +430,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt15t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt15t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt15z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt15w.txt", "Unicode");
 
@@ -445,8 +445,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -455,7 +455,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt16t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt16t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt16z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt16w.txt", "Unicode");
 
@@ -470,8 +470,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -480,7 +480,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt17t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt17t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt17z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt17w.txt", "Unicode");
 
@@ -495,8 +495,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -505,7 +505,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt18t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt18t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt18z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt18w.txt", "Unicode");
 
@@ -520,8 +520,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -530,7 +530,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt19t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt19t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt19z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt19w.txt", "Unicode");
 
@@ -545,8 +545,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -555,7 +555,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt20t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt20t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt20z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt20w.txt", "Unicode");
 
@@ -570,8 +570,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -580,7 +580,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt21t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt21t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt21z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt21w.txt", "Unicode");
 
@@ -595,8 +595,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -605,7 +605,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt22t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt22t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt22z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt22w.txt", "Unicode");
 
@@ -620,8 +620,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -630,7 +630,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt23t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt23t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt23z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt23w.txt", "Unicode");
 
@@ -645,8 +645,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -655,7 +655,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt24t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt24t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt24z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt24w.txt", "Unicode");
 
@@ -670,8 +670,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -680,7 +680,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt25t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt25t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt25z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt25w.txt", "Unicode");
 
@@ -695,8 +695,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -705,7 +705,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt26t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt26t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt26z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt26w.txt", "Unicode");
 
@@ -720,8 +720,8 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     @Override
@@ -730,7 +730,7 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String api = u6587u4ef6u64cdu4f5c.读入资源文件("zt27t.txt", "Unicode");
+        String head = u6587u4ef6u64cdu4f5c.读入资源文件("zt27t.txt", "Unicode");
         String s = u6587u4ef6u64cdu4f5c.读入资源文件("zt27z.txt", "Unicode");
         String w = u6587u4ef6u64cdu4f5c.读入资源文件("zt27w.txt", "Unicode");
 
@@ -745,21 +745,21 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         }
         padded = u6587u672cu64cdu4f5c.取文本左边(padded, u6587u672cu64cdu4f5c.取文本长度(padded) - 1);
         padded = u6587u672cu64cdu4f5c.子文本替换(padded, "丨", s);
-        String cc = api + padded + w;
-        return u6587u672cu64cdu4f5c.子文本替换(cc, "小明", "");
+        String result = head + padded + w;
+        return u6587u672cu64cdu4f5c.子文本替换(result, "小明", "");
     }
 
     /**
-     * Puts the rg piece before each character of text and appends text1 after a single space.
-     * text1 is added as is, and no "小明" or placeholder replacement is done on either argument.
+     * Puts the rg piece before each character of text and appends userName after a single space.
+     * userName is added as is, and no "小明" or placeholder replacement is done on either argument.
      */
     @Override
-    public String 恶搞名片字体(String text, String text1) {
+    public String 恶搞名片字体(String text, String userName) {
         int i;
         int j;
 
         u6587u4ef6u64cdu4f5c.读入资源文件("api.txt", "Unicode");
-        String t = u6587u4ef6u64cdu4f5c.读入资源文件("rg.txt", "Unicode");
+        String s = u6587u4ef6u64cdu4f5c.读入资源文件("rg.txt", "Unicode");
 
         String reversed = "";
         for (i = 0; i < u6587u672cu64cdu4f5c.取文本长度(text + "明"); i++) {
@@ -769,10 +769,10 @@ public class FontConverterImpl extends ComponentImpl implements FontConverter {
         String padded = "";
         for (j = 0; j < parts.length; j++) {
             // There is no trailing trim here. Any empty parts from the split still add a bare copy
-            // of t before the space.
-            padded = padded + t + u6587u672cu64cdu4f5c.取文本左边(parts[j], 1);
+            // of s before the space.
+            padded = padded + s + u6587u672cu64cdu4f5c.取文本左边(parts[j], 1);
         }
-        // text1 is not checked. A null text1 would be appended as the characters "null".
-        return padded + " " + text1;
+        // userName is not checked. A null userName would be appended as the characters "null".
+        return padded + " " + userName;
     }
 }
