@@ -101,7 +101,7 @@ public class SecondWindow extends u7a97u53e3Impl {
 	 * BooleanReferenceParameter and read back after the dialog closes.
 	 */
 	@SimpleDataElement
-	public boolean eqs;
+	public boolean 已确认;
 	
 	/**
 	 * Runs when the window's 创建完毕 event is dispatched from the end of $define, so every control
@@ -185,11 +185,11 @@ public class SecondWindow extends u7a97u53e3Impl {
 	public void 标签8$被单击() {
 		if(下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("恶搞群名片生成")){
 				String 内容=编辑框1.内容();
-				// The dialog writes the user's choice into 确认, and it is copied back into eqs
+				// The dialog writes the user's choice into 确认, and it is copied back into 已确认
 				// afterwards.
-				BooleanReferenceParameter 确认=new BooleanReferenceParameter(eqs);
+				BooleanReferenceParameter 确认=new BooleanReferenceParameter(已确认);
 				String 显示内容=u5bf9u8bddu6846u7c7b.输入框("请输入别人@你之后显示的内容\n例如：爸爸,爷爷...","",确认);
-				eqs=确认.get();
+				已确认=确认.get();
 				CommonModule.全局变量=允晨特殊字体生成1.恶搞名片字体(内容,显示内容);}
 		if(下拉列表框1.取项目内容(下拉列表框1.现行选中项()).equals("小数字生成")){
 			生成小字体();
@@ -292,12 +292,12 @@ public class SecondWindow extends u7a97u53e3Impl {
 		// 待操作文本 is cleared so the dialog opens with an empty default, then reused to hold the
 		// lower-row digits.
 		待操作文本="";
-		BooleanReferenceParameter 确认=new BooleanReferenceParameter(eqs);
+		BooleanReferenceParameter 确认=new BooleanReferenceParameter(已确认);
 		待操作文本=u5bf9u8bddu6846u7c7b.输入框("请输入下排数字内容\n例如刚刚输入的是634下排则734",待操作文本,确认);
-		eqs=确认.get();
+		已确认=确认.get();
 		// Confirming continues to 下排, which stores both rows. Cancelling stores the upper row
 		// alone.
-		if(eqs==true){
+		if(已确认==true){
 		下排();
 	}else{
 		CommonModule.全局变量=生成后文本;
